@@ -1,4 +1,3 @@
-# Maven runs this in target/: the AARs' classes, R under r/ and the resource apk app.apk.
 mkdir -p classes r test-classes/com/android/tools; S=; P=
 for a in dependency/*.aar; do
   d=${a%.aar}; unzip -qo $a -d $d; unzip -qo $d/classes.jar -d classes

@@ -1,5 +1,6 @@
 package com.mileria.android.todolist;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -58,9 +59,10 @@ public class AboutActivity extends AppCompatActivity {
             public void onClick(View view) {
                 Intent intent = new Intent(Intent.ACTION_VIEW,
                         Uri.parse("viber://pa?chatURI=examplechat&text="));
-                // startActivity throws ActivityNotFoundException when no installed app handles the
-                // viber scheme, and nothing here catches it.
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                }
             }
         });
         url2.setOnClickListener(new View.OnClickListener() {
@@ -68,14 +70,20 @@ public class AboutActivity extends AppCompatActivity {
             public void onClick(View view) {
                 // A plain http link, so any browser or an app registered for t.me can open it.
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://t.me/ExampleSupport_bot"));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                }
             }
         });
         url3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(Intent.ACTION_VIEW,Uri.parse("http://developer.example/privacy"));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                }
             }
         });
 

@@ -47,5 +47,9 @@ public class AboutActivityTest {
             assertEquals(Intent.ACTION_VIEW, started.getAction());
             assertEquals(uris[i], started.getDataString());
         }
+        shadowOf(activity.getApplication()).checkActivities(true);
+        for (int id : ids) {
+            activity.findViewById(id).performClick();
+        }
     }
 }
