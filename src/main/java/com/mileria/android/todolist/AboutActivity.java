@@ -59,10 +59,7 @@ public class AboutActivity extends AppCompatActivity {
             public void onClick(View view) {
                 Intent intent = new Intent(Intent.ACTION_VIEW,
                         Uri.parse("viber://pa?chatURI=examplechat&text="));
-                try {
-                    startActivity(intent);
-                } catch (ActivityNotFoundException e) {
-                }
+                openLink(intent);
             }
         });
         url2.setOnClickListener(new View.OnClickListener() {
@@ -70,20 +67,14 @@ public class AboutActivity extends AppCompatActivity {
             public void onClick(View view) {
                 // A plain http link, so any browser or an app registered for t.me can open it.
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://t.me/ExampleSupport_bot"));
-                try {
-                    startActivity(intent);
-                } catch (ActivityNotFoundException e) {
-                }
+                openLink(intent);
             }
         });
         url3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(Intent.ACTION_VIEW,Uri.parse("http://developer.example/privacy"));
-                try {
-                    startActivity(intent);
-                } catch (ActivityNotFoundException e) {
-                }
+                openLink(intent);
             }
         });
 
@@ -91,5 +82,10 @@ public class AboutActivity extends AppCompatActivity {
 
     }
 
-
+    private void openLink(Intent intent) {
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+        }
+    }
 }
